@@ -140,7 +140,7 @@ public interface Storage extends ParameterizedCommand<Storage> {
     @Experimental
     void setStorageBucketTracking(
         String storageKey,
-        Boolean enabled
+        Boolean enable
     );
 
     // Enables cache storage api for given origin.

@@ -1,0 +1,114 @@
+package com.zalnevik.session;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zalnevik.command.Command;
+
+import java.io.IOException;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.WebSocket;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Comparator;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionStage;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.stream.Stream;
+
+/**
+ * The connection to one page of a browser: numbers each command and completes its future from the
+ * reply with the same id.
+ */
+public class Session implements WebSocket.Listener {
+
+    private final Gson gson = new Gson();
+    private final Map<Integer, CompletableFuture<JsonObject>> replies = new ConcurrentHashMap<>();
+    private final AtomicInteger lastId = new AtomicInteger();
+    private final StringBuilder text = new StringBuilder();
+    private final Command command = new Command(new SessionInvocationHandler(this, gson));
+    private final Process browser;
+    private final Path userDataDir;
+    private final WebSocket socket;
+
+    /**
+     * Connects to the page's webSocketDebuggerUrl; close() ends browser and deletes userDataDir.
+     */
+    public Session(HttpClient client, String webSocketDebuggerUrl, Process browser, Path userDataDir) {
+        this.browser = browser;
+        this.userDataDir = userDataDir;
+        this.socket = client.newWebSocketBuilder().buildAsync(URI.create(webSocketDebuggerUrl), this).join();
+    }
+
+    public Command getCommand() {
+        return command;
+    }
+
+    CompletableFuture<JsonObject> send(String method, JsonObject params) {
+        int id = lastId.incrementAndGet();
+        JsonObject message = new JsonObject();
+        message.addProperty("id", id);
+        message.addProperty("method", method);
+        message.add("params", params);
+        CompletableFuture<JsonObject> reply = new CompletableFuture<>();
+        replies.put(id, reply);
+        synchronized (socket) {
+            socket.sendText(message.toString(), true).join();
+        }
+        return reply;
+    }
+
+    /**
+     * A message can arrive in several parts; the last one hands the whole text on.
+     */
+    @Override
+    public CompletionStage<?> onText(WebSocket webSocket, CharSequence data, boolean last) {
+        text.append(data);
+        if (last) {
+            String message = text.toString();
+            text.setLength(0);
+            receive(message);
+        }
+        webSocket.request(1);
+        return null;
+    }
+
+    void receive(String text) {
+        JsonObject message = JsonParser.parseString(text).getAsJsonObject();
+        if (message.has("id")) {
+            CompletableFuture<JsonObject> reply = replies.remove(message.get("id").getAsInt());
+            if (reply == null) {
+                return;
+            }
+            JsonObject error = message.getAsJsonObject("error");
+            if (error == null) {
+                reply.complete(message.getAsJsonObject("result"));
+            } else {
+                String detail = error.has("data") ? ": " + error.get("data").getAsString() : "";
+                reply.completeExceptionally(new CommandException(error.get("code").getAsInt(), error.get("message").getAsString() + detail));
+            }
+        }
+    }
+
+    /**
+     * Closes the socket, ends the browser and deletes its user data directory.
+     */
+    public void close() {
+        socket.abort();
+        browser.destroy();
+        try {
+            browser.waitFor();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        try (Stream<Path> files = Files.walk(userDataDir)) {
+            files.sorted(Comparator.reverseOrder()).forEach(file -> file.toFile().delete());
+        } catch (IOException e) {
+            // the directory is temporary; what could not be deleted stays behind
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.zalnevik.type.overlay;
+
+/**
+ * Configuration data for the highlighting of Flex container elements.
+ */
+public class FlexContainerHighlightConfig {
+
+}

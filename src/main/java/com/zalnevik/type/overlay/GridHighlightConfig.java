@@ -1,0 +1,8 @@
+package com.zalnevik.type.overlay;
+
+/**
+ * Configuration data for the highlighting of Grid elements.
+ */
+public class GridHighlightConfig {
+
+}
