@@ -1,13 +1,18 @@
 import com.zalnevik.Launcher;
 import com.zalnevik.command.Command;
+import com.zalnevik.command.PageAsync;
 import com.zalnevik.session.Session;
 import com.zalnevik.type.network.Cookie;
 import com.zalnevik.type.network.CookieParam;
+import com.zalnevik.type.page.GetNavigationHistoryResult;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 /**
- * Launches Chromium, sets two cookies through Storage, reads them back through StorageAsync.
+ * Launches Chromium, sets two cookies through Storage, reads them back through StorageAsync, then
+ * opens a small page, prints its URL and title and saves a screenshot of it.
  */
 public class Example {
 
@@ -19,6 +24,14 @@ public class Example {
             for (Cookie cookie : command.getStorageAsync().getCookies().get()) {
                 System.out.println(cookie.getName() + "=" + cookie.getValue() + " on " + cookie.getDomain());
             }
+
+            PageAsync page = command.getPageAsync();
+            page.navigate("data:text/html,<title>Hello</title><h1>Hello, Chromium</h1>").get();
+            System.out.println("frame: " + page.getFrameTree().get().getFrame().getUrl());
+            GetNavigationHistoryResult history = page.getNavigationHistory().get();
+            System.out.println("title: " + history.getEntries().get(history.getCurrentIndex()).getTitle());
+            Files.write(Path.of("screenshot.png"), page.captureScreenshot().get());
+            System.out.println("wrote screenshot.png");
         } finally {
             session.close();
         }

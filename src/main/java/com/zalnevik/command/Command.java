@@ -23,4 +23,8 @@ public class Command {
         return new StorageAsyncImpl(handler);
     }
 
+    public PageAsync getPageAsync() {
+        return (PageAsync) Proxy.newProxyInstance(PageAsync.class.getClassLoader(), new Class<?>[]{PageAsync.class}, handler);
+    }
+
 }

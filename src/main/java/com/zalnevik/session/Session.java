@@ -1,8 +1,12 @@
 package com.zalnevik.session;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.TypeAdapter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import com.zalnevik.command.Command;
 
 import java.io.IOException;
@@ -11,6 +15,7 @@ import java.net.http.HttpClient;
 import java.net.http.WebSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Base64;
 import java.util.Comparator;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
@@ -25,7 +30,20 @@ import java.util.stream.Stream;
  */
 public class Session implements WebSocket.Listener {
 
-    private final Gson gson = new Gson();
+    /**
+     * The protocol sends binary data, such as a screenshot, as a base64 string.
+     */
+    private final Gson gson = new GsonBuilder().registerTypeAdapter(byte[].class, new TypeAdapter<byte[]>() {
+        @Override
+        public void write(JsonWriter out, byte[] value) throws IOException {
+            out.value(Base64.getEncoder().encodeToString(value));
+        }
+
+        @Override
+        public byte[] read(JsonReader in) throws IOException {
+            return Base64.getDecoder().decode(in.nextString());
+        }
+    }.nullSafe()).create();
     private final Map<Integer, CompletableFuture<JsonObject>> replies = new ConcurrentHashMap<>();
     private final AtomicInteger lastId = new AtomicInteger();
     private final StringBuilder text = new StringBuilder();
