@@ -17,11 +17,14 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Base64;
 import java.util.Comparator;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionStage;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Consumer;
 import java.util.stream.Stream;
 
 /**
@@ -46,6 +49,7 @@ public class Session implements WebSocket.Listener {
     }.nullSafe()).create();
     private final Map<Integer, CompletableFuture<JsonObject>> replies = new ConcurrentHashMap<>();
     private final AtomicInteger lastId = new AtomicInteger();
+    private final List<Consumer<Object>> listeners = new CopyOnWriteArrayList<>();
     private final StringBuilder text = new StringBuilder();
     private final Command command = new Command(new SessionInvocationHandler(this, gson));
     private final Process browser;
@@ -63,6 +67,14 @@ public class Session implements WebSocket.Listener {
 
     public Command getCommand() {
         return command;
+    }
+
+    /**
+     * The listener receives each event the browser sends as an object of its class: Network.loadingFinished
+     * as com.zalnevik.event.network.LoadingFinished. An event with no class is dropped.
+     */
+    public void addEventListener(Consumer<Object> listener) {
+        listeners.add(listener);
     }
 
     CompletableFuture<JsonObject> send(String method, JsonObject params) {
@@ -107,6 +119,19 @@ public class Session implements WebSocket.Listener {
             } else {
                 String detail = error.has("data") ? ": " + error.get("data").getAsString() : "";
                 reply.completeExceptionally(new CommandException(error.get("code").getAsInt(), error.get("message").getAsString() + detail));
+            }
+        } else if (message.has("method")) {
+            String[] method = message.get("method").getAsString().split("\\.");
+            Class<?> type;
+            try {
+                type = Class.forName("com.zalnevik.event." + method[0].toLowerCase() + "."
+                        + Character.toUpperCase(method[1].charAt(0)) + method[1].substring(1));
+            } catch (ClassNotFoundException e) {
+                return;
+            }
+            Object event = gson.fromJson(message.get("params"), type);
+            for (Consumer<Object> listener : listeners) {
+                listener.accept(event);
             }
         }
     }
