@@ -10,6 +10,7 @@ import com.google.gson.stream.JsonWriter;
 import com.zalnevik.command.Command;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.WebSocket;
@@ -25,6 +26,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Consumer;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 /**
@@ -141,15 +143,18 @@ public class Session implements WebSocket.Listener {
      */
     public void close() {
         socket.abort();
+        // the browser's helper processes outlive it for a while and keep writing into its profile
+        List<ProcessHandle> helpers = browser.descendants().collect(Collectors.toList());
         browser.destroy();
         try {
             browser.waitFor();
+            helpers.forEach(helper -> helper.onExit().join());
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
         try (Stream<Path> files = Files.walk(userDataDir)) {
             files.sorted(Comparator.reverseOrder()).forEach(file -> file.toFile().delete());
-        } catch (IOException e) {
+        } catch (IOException | UncheckedIOException e) {
             // the directory is temporary; what could not be deleted stays behind
         }
     }
