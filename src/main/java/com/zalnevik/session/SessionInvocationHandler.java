@@ -81,7 +81,7 @@ public class SessionInvocationHandler implements InvocationHandler {
                 params.add(argNames[i], gson.toJsonTree(args[i]));
             }
         }
-        CompletableFuture<Object> future = session.send(command.name().replace('_', '.'), params).thenApply(result);
+        CompletableFuture<Object> future = session.send(command.name().replace('_', '.'), params).thenApplyAsync(result);
         if (!sync) {
             return future;
         }

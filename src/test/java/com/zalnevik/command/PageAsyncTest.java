@@ -25,6 +25,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -45,6 +46,13 @@ public class PageAsyncTest {
     public static void launch() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
+            if (exchange.getRequestURI().getPath().equals("/slow")) {
+                try {
+                    Thread.sleep(500);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
             byte[] body = HTML.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "text/html");
             exchange.sendResponseHeaders(200, body.length);
@@ -68,8 +76,8 @@ public class PageAsyncTest {
     }
 
     /**
-     * Waits up to five seconds for what a navigation changes; while Chromium swaps the page's
-     * renderer, it answers "Not attached to an active page".
+     * Waits up to five seconds for what a navigation or an override changes; while Chromium swaps
+     * the page's renderer, it answers "Not attached to an active page".
      */
     private static void await(Callable<Boolean> condition) throws Exception {
         for (long end = System.currentTimeMillis() + 5000; ; Thread.sleep(50)) {
@@ -118,6 +126,13 @@ public class PageAsyncTest {
             assertTrue(e.getCause() instanceof CommandException);
             assertEquals("Cannot navigate to invalid URL", e.getCause().getMessage());
         }
+    }
+
+    @Test
+    public void aCallbackCanWaitForAnotherCommand() throws Exception {
+        // the slow page delays navigate's reply, so the callback runs as that reply comes in
+        Storage storage = session.getCommand().getStorage();
+        assertNotNull(page.navigate(served("/slow")).thenApply(result -> storage.getCookies()).get(10, TimeUnit.SECONDS));
     }
 
     @Test
@@ -178,7 +193,8 @@ public class PageAsyncTest {
         page.setDeviceMetricsOverride(500, 400, 1.0, false).get();
         assertEquals(500, page.getLayoutMetrics().get().getCssLayoutViewport().getClientWidth().intValue());
         page.clearDeviceMetricsOverride().get();
-        assertEquals(width, page.getLayoutMetrics().get().getCssLayoutViewport().getClientWidth().intValue());
+        // the renderer lays the page out again after the reply
+        await(() -> page.getLayoutMetrics().get().getCssLayoutViewport().getClientWidth() == width);
     }
 
     @Test
