@@ -87,6 +87,10 @@ public class Session implements WebSocket.Listener {
         message.add("params", params);
         CompletableFuture<JsonObject> reply = new CompletableFuture<>();
         replies.put(id, reply);
+        if (socket.isInputClosed()) {
+            failWaiting(new IllegalStateException("The session is closed"));
+            return reply;
+        }
         synchronized (socket) {
             socket.sendText(message.toString(), true).join();
         }
@@ -108,6 +112,29 @@ public class Session implements WebSocket.Listener {
         return null;
     }
 
+    /**
+     * The browser closed the socket, as it does when the page closes: no reply comes any more.
+     */
+    @Override
+    public CompletionStage<?> onClose(WebSocket webSocket, int statusCode, String reason) {
+        failWaiting(new IllegalStateException("The browser closed the session: " + statusCode + " " + reason));
+        return null;
+    }
+
+    @Override
+    public void onError(WebSocket webSocket, Throwable error) {
+        failWaiting(new IllegalStateException("The session failed", error));
+    }
+
+    private void failWaiting(RuntimeException cause) {
+        for (Integer id : replies.keySet()) {
+            CompletableFuture<JsonObject> reply = replies.remove(id);
+            if (reply != null) {
+                reply.completeExceptionally(cause);
+            }
+        }
+    }
+
     void receive(String text) {
         JsonObject message = JsonParser.parseString(text).getAsJsonObject();
         if (message.has("id")) {
@@ -123,6 +150,12 @@ public class Session implements WebSocket.Listener {
                 reply.completeExceptionally(new CommandException(error.get("code").getAsInt(), error.get("message").getAsString() + detail));
             }
         } else if (message.has("method")) {
+            if (message.get("method").getAsString().equals("Inspector.detached")) {
+                // the browser ends the connection next, and the socket can miss that end
+                socket.abort();
+                failWaiting(new IllegalStateException("The browser detached the session: "
+                        + message.getAsJsonObject("params").get("reason").getAsString()));
+            }
             String[] method = message.get("method").getAsString().split("\\.");
             Class<?> type;
             try {
@@ -139,10 +172,12 @@ public class Session implements WebSocket.Listener {
     }
 
     /**
-     * Closes the socket, ends the browser and deletes its user data directory.
+     * Closes the socket, fails the commands still waiting, ends the browser and deletes its user
+     * data directory.
      */
     public void close() {
         socket.abort();
+        failWaiting(new IllegalStateException("The session is closed"));
         // the browser's helper processes outlive it for a while and keep writing into its profile
         List<ProcessHandle> helpers = browser.descendants().collect(Collectors.toList());
         browser.destroy();
