@@ -149,7 +149,7 @@ public interface StorageAsync extends ParameterizedCommand<StorageAsync> {
     @Experimental
     CompletableFuture<Void> setStorageBucketTracking(
         String storageKey,
-        Boolean enabled
+        Boolean enable
     );
 
     // Enables cache storage api for given origin.
