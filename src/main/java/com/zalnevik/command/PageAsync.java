@@ -263,11 +263,11 @@ public interface PageAsync extends ParameterizedCommand<PageAsync> {
     );
 
     // Requests backend to produce compilation cache for the specified scripts.
-    // &#96;scripts&#96; are appeneded to the list of scripts for which the cache
+    // `scripts` are appeneded to the list of scripts for which the cache
     // would be produced. The list may be reset during page navigation.
     // When script with a matching URL is encountered, the cache is optionally
     // produced upon backend discretion, based on internal heuristics.
-    // See also: &#96;Page.compilationCacheProduced&#96;.
+    // See also: `Page.compilationCacheProduced`.
     @Experimental
     CompletableFuture<Void> produceCompilationCache(
         List<CompilationCacheParams> scripts
@@ -434,11 +434,11 @@ public interface PageAsync extends ParameterizedCommand<PageAsync> {
         @Optional Platform configuration
     );
 
-    // Starts sending each frame using the &#96;screencastFrame&#96; event.
+    // Starts sending each frame using the `screencastFrame` event.
     @Experimental
     CompletableFuture<Void> startScreencast();
 
-    // Starts sending each frame using the &#96;screencastFrame&#96; event.
+    // Starts sending each frame using the `screencastFrame` event.
     @Experimental
     CompletableFuture<Void> startScreencast(
         @Optional ImageFormat format,
@@ -453,7 +453,7 @@ public interface PageAsync extends ParameterizedCommand<PageAsync> {
     // Stop loading of the current page.
     CompletableFuture<Void> stopLoading();
 
-    // Stops sending each frame in the &#96;screencastFrame&#96;.
+    // Stops sending each frame in the `screencastFrame`.
     @Experimental
     CompletableFuture<Void> stopScreencast();
 
@@ -465,7 +465,7 @@ public interface PageAsync extends ParameterizedCommand<PageAsync> {
     //
     // When file chooser interception is enabled, native file chooser dialog is not shown.
     //
-    // Instead, a protocol event &#96;Page.fileChooserOpened&#96; is emitted.
+    // Instead, a protocol event `Page.fileChooserOpened` is emitted.
     CompletableFuture<Void> setInterceptFileChooserDialog(
         Boolean enabled
     );
@@ -474,7 +474,7 @@ public interface PageAsync extends ParameterizedCommand<PageAsync> {
     //
     // When file chooser interception is enabled, native file chooser dialog is not shown.
     //
-    // Instead, a protocol event &#96;Page.fileChooserOpened&#96; is emitted.
+    // Instead, a protocol event `Page.fileChooserOpened` is emitted.
     CompletableFuture<Void> setInterceptFileChooserDialog(
         Boolean enabled,
         @Experimental @Optional Boolean cancel

@@ -314,7 +314,7 @@ class StorageAsyncImpl extends ParameterizedCommandImpl<StorageAsync> implements
 
   /**
    * This array has two names where PARAMS_OVERRIDE_QUOTA_FOR_ORIGIN_1 has one. Its length must
-   * equal the length of the values array built in the two-argument overloadQuota method.
+   * equal the length of the values array built in the two-argument overrideQuotaForOrigin.
    */
   private static final String[] PARAMS_OVERRIDE_QUOTA_FOR_ORIGIN_2 = new String[]{"origin", "quotaSize"};
 

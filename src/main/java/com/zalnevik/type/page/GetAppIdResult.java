@@ -1,7 +1,7 @@
 package com.zalnevik.type.page;
 
 /**
- * Return values of the corresponding @link getAppId method.
+ * Return values of the getAppId command.
  */
 public class GetAppIdResult {
 
